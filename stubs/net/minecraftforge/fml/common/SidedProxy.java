@@ -1,0 +1,6 @@
+// Stand-in for a Forge annotation.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+}
